@@ -38,13 +38,11 @@ public class SleepingGoal extends Goal {
         lastHurtTimestamp = entity.m_21213_();
         animatable.setSleeping(true);
         entity.m_21573_().m_26573_();
-        entity.m_21557_(true);
     }
 
     @Override
     public void m_8041_() {
         animatable.setSleeping(false);
-        entity.m_21557_(false);
     }
 
     @Override

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+
+	public int m_41459_() { return this.properties.maxStackSize; }
+
+	public Rarity getRarity() { return this.properties.rarity; }
+
+	public FoodProperties m_41473_() { return this.properties.food; }
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+
+	void create() { this.value = this.supplier.get(); }
+
+	public T get() { return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.id); }
+
+	public ResourceLocation getId() { return this.id; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.object.PlayState;
+
+public record AnimationState<T>(AnimationController<T> getController, boolean isMoving) {
+	public PlayState setAndContinue(RawAnimation animation) { this.getController.setAnimation(animation); return PlayState.CONTINUE; }
+}
