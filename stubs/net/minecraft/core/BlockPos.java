@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public class BlockPos {
 }

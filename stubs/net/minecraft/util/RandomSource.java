@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource extends Random {
-	public int m_188503_(int bound) { return this.nextInt(bound); }
+	public int m_188503_(int bound) { return nextInt(bound); }
 }

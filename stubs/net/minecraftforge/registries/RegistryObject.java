@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,15 +7,11 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
-
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
+	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-
-	void create() { this.value = this.supplier.get(); }
-
-	public T get() { return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.id); }
-
-	public ResourceLocation getId() { return this.id; }
+	void create() { value = supplier.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

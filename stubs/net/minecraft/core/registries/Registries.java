@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 public class Registries {
-	// A registry's name stands for its key here.
 	public static final String f_279569_ = "creative_mode_tab";
 }

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean meat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean meat;
-
+		int nutrition;
+		float saturationModifier;
+		boolean meat;
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-
 		public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-
-		public Builder m_38757_() { this.meat = true; return this; }
-
-		public FoodProperties m_38767_() { return new FoodProperties(this.nutrition, this.saturationModifier, this.meat); }
+		public Builder m_38757_() { meat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, meat); }
 	}
 }

@@ -1,43 +1,32 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-// Its own builder here.
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
-
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Output> generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
 	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
-
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab m_257652_() { return this; }
-
-	public Component m_40786_() { return this.title; }
-
-	public ItemStack m_40787_() { return this.icon.get(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		this.generator.accept(null, item -> items.add(new ItemStack(item)));
+		generator.accept(null, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 
 	public interface Output {
 		void m_246326_(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public record ItemStack(Item m_41720_) {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public enum Tiers implements Tier {
+public enum Tiers {
 	IRON(2), DIAMOND(3);
-
-	private final float damage;
-
+	float damage;
 	Tiers(float damage) { this.damage = damage; }
-
-	public float m_6631_() { return this.damage; }
+	public float m_6631_() { return damage; }
 }

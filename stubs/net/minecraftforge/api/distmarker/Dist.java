@@ -1,6 +1,6 @@
-// Stand-in for Minecraft Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

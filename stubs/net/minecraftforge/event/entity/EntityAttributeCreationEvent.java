@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -8,5 +8,5 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { this.attributes.put(type, supplier); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -6,16 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-// A class here, an interface in Forge.
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-	public void addListener(Consumer<Object> listener) { this.listeners.add(listener); }
+	List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				this.addListener(event -> call(method, event));
+				addListener(event -> call(method, event));
 		}
 	}
 
@@ -28,5 +26,5 @@ public class IEventBus {
 		}
 	}
 
-	public void post(Object event) { this.listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+// Renderers are GeckoLib's here.
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	GeoEntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -12,6 +12,5 @@ public class Block {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
-
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

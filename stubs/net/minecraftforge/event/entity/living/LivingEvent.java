@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

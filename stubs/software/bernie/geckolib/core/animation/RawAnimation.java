@@ -1,11 +1,8 @@
-// Stand-in for GeckoLib 4.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-// Keeps one stage: the last one given.
 public record RawAnimation(String name, boolean loop) {
 	public static RawAnimation begin() { return new RawAnimation(null, false); }
-
 	public RawAnimation thenPlay(String name) { return new RawAnimation(name, false); }
-
 	public RawAnimation thenLoop(String name) { return new RawAnimation(name, true); }
 }

@@ -87,16 +87,11 @@ public abstract class CreatureEntity extends PathfinderMob
 	}
 
 	private PlayState predicate(AnimationState<CreatureEntity> event) {
-		if (!this.animationprocedure.equals("empty")) {
-			if (!event.getController().hasAnimationFinished())
-				return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
-			this.animationprocedure = "empty";
-			event.getController().forceAnimationReset();
-		}
+		if (!this.animationprocedure.equals("empty") && !event.getController().hasAnimationFinished())
+			return event.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		this.animationprocedure = "empty";
 		String state = this.f_19804_.m_135370_(STATE);
-		if (!state.isEmpty())
-			return event.setAndContinue(RawAnimation.begin().thenLoop(state));
-		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "walk" : "idle"));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(!state.isEmpty() ? state : event.isMoving() ? "walk" : "idle"));
 	}
 
 	@Override

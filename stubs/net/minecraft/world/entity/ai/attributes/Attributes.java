@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	// An attribute is its name here.
 	public static final String f_22276_ = "generic.max_health";
 	public static final String f_22277_ = "generic.follow_range";
 	public static final String f_22279_ = "generic.movement_speed";
