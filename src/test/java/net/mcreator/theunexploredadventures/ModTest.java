@@ -24,7 +24,7 @@ public class ModTest {
 	}
 
 	private static final CreativeModeTab TAB = TheunexploredadventuresModTabs.THE_UNEXPLORED_ADVENTURES.get();
-	private static final List<Item> ENTRIES = TAB.m_260957_().stream().map(stack -> stack.m_41720_()).toList();
+	private static final List<Item> ENTRIES = TAB.m_260957_().stream().map(ItemStack::m_41720_).toList();
 	private final AlligatorEntity alligator = TheunexploredadventuresModEntities.ALLIGATOR.get().m_20615_(new Level());
 
 	@Test

@@ -10,6 +10,6 @@ public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
 		Map<String, Double> values = new HashMap<>();
 		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

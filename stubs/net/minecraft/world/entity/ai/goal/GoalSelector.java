@@ -15,7 +15,7 @@ public class GoalSelector {
 			running.m_8041_();
 			running = null;
 		}
-		for (Map.Entry<Integer, Goal> goal : goals) {
+		for (var goal : goals) {
 			if (running == null && goal.getValue().m_8036_()) {
 				running = goal.getValue();
 				running.m_8056_();
